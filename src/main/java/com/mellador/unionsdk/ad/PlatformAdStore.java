@@ -13,18 +13,18 @@ public interface PlatformAdStore extends AdStore {
     /**
      * 从特定平台加载广告
      * 
-     * @param platformEnum 平台类型
-     * @param callBack 广告回调
+     * @param platform 平台类型
+     * @param callback 广告回调
      */
-    void loadFromPlatform(Platform platformEnum, AdCallback callBack);
+    void loadFromPlatform(Platform platform, AdCallback callback);
     
     /**
      * 从特定平台加载广告（带请求对象）
      * 
-     * @param platformEnum 平台类型
-     * @param callBack 广告回调
+     * @param platform 平台类型
+     * @param callback 广告回调
      * @param maxSourceNum 最大源数量
      * @param adRequest 广告请求
      */
-    void loadFromPlatformWithRequest(Platform platformEnum, AdCallback callBack, int maxSourceNum, AdRequest adRequest);
+    void loadFromPlatformWithRequest(Platform platform, AdCallback callback, int maxSourceNum, AdRequest adRequest);
 }

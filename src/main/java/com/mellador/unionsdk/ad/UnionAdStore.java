@@ -51,19 +51,19 @@ public class UnionAdStore implements PlatformAdStore {
     }
 
     @Override
-    public void loadFromPlatform(Platform platformEnum, AdCallback callBack) {
-        loadFromPlatformWithRequest(platformEnum, callBack, Integer.MAX_VALUE, null);
+    public void loadFromPlatform(Platform platform, AdCallback callback) {
+        loadFromPlatformWithRequest(platform, callback, Integer.MAX_VALUE, null);
     }
 
     @Override
-    public void loadFromPlatformWithRequest(Platform platformEnum, AdCallback callBack, int maxSourceNum, AdRequest adRequest) {
+    public void loadFromPlatformWithRequest(Platform platform, AdCallback callback, int maxSourceNum, AdRequest adRequest) {
         List<AdModel> found = new ArrayList<>();
         for (AdModel ad : adRequest == null ? ads : ofType(adRequest.adType)) {
-            if (ad.source.equals(platformEnum.name()) && found.size() < maxSourceNum) {
+            if (ad.source.equals(platform.name()) && found.size() < maxSourceNum) {
                 found.add(ad);
             }
         }
-        callBack.onAdLoaded(found);
+        callback.onAdLoaded(found);
     }
 
     private List<AdModel> ofType(int adType) {
